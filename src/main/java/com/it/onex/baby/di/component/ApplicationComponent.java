@@ -2,9 +2,13 @@ package com.it.onex.baby.di.component;
 
 import android.content.Context;
 
+import com.it.onex.baby.activity.addtask.AddTaskActivity;
+import com.it.onex.baby.activity.login.LoginActivity;
+import com.it.onex.baby.activity.register.RegisterActivity;
 import com.it.onex.baby.di.module.ApplicationModule;
 import com.it.onex.baby.di.scope.ContextLife;
 import com.it.onex.baby.di.scope.PerApp;
+import com.it.onex.baby.fragment.done.DoneFragment;
 
 import dagger.Component;
 
@@ -16,5 +20,13 @@ public interface ApplicationComponent {
      */
     @ContextLife("Application")
     Context getApplication();
+
+    void inject(LoginActivity activity);
+
+    void inject(RegisterActivity activity);
+
+    void inject(AddTaskActivity activity);
+
+    void inject(DoneFragment fragment);
 
 }
