@@ -89,13 +89,15 @@ public class AppTest {
     list.setSelection(9);
     idle();
     assertEquals(11, list.getCount());
+    long id = 0;
     for (int action = 1; action >= 0; action--) {
-      list.getOnItemLongClickListener().onItemLongClick(list, null, 0, list.getItemIdAtPosition(0));
+      id = list.getItemIdAtPosition(0);
+      list.getOnItemLongClickListener().onItemLongClick(list, null, 0, id);
       shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(action);
       idle();
       assertEquals(9 + action, list.getCount());
     }
-    assertEquals(1, api.getTodoList(1, 0).blockingFirst().data.datas.size());
+    assertEquals(id, api.getTodoList(1, 0).blockingFirst().data.datas.get(0).id);
   }
 
   @Test
