@@ -1,4 +1,4 @@
-// Stand-in for the todo web API of shared/PLAN.md, on loopback; the tests start it.
+// Stand-in for the todo web API of shared/PLAN.md, on loopback: java stubs/server/TodoServer.java PORT
 package server;
 
 import com.sun.net.httpserver.*;
@@ -21,12 +21,12 @@ public class TodoServer {
   private static final Map<String, String> passwords = new HashMap<>(), sessions = new HashMap<>();
   private static final List<Task> tasks = new ArrayList<>();
   private static int lastTaskId;
+  public static HttpServer server;
 
-  public static HttpServer start(int port) throws IOException {
-    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+  public static void main(String[] args) throws IOException {
+    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.parseInt(args[0])), 0);
     server.createContext("/", TodoServer::handle);
     server.start();
-    return server;
   }
 
   private static synchronized void handle(HttpExchange exchange) throws IOException {

@@ -11,7 +11,6 @@ import android.widget.*;
 import com.it.onex.baby.*;
 import com.it.onex.baby.activity.login.LoginActivity;
 import com.it.onex.baby.net.ApiService;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -24,13 +23,12 @@ import server.TodoServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-  static HttpServer server;
   ApiService api;
 
   @Before
   public void setUp() throws Exception {
     RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-    if (server == null) server = TodoServer.start(8123);
+    if (TodoServer.server == null) TodoServer.main(new String[] {"8123"});
   }
 
   static void idle() {
@@ -74,9 +72,9 @@ public class AppTest {
 
   @Test
   public void notLoggedInOpensLoginOnceTheServerIsUp() throws Exception {
-    server.stop(0);
+    TodoServer.server.stop(0);
     Robolectric.setupActivity(MainActivity.class);
-    server = TodoServer.start(8123);
+    TodoServer.main(new String[] {"8123"});
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     idle();
     assertTrue(next() instanceof LoginActivity);
