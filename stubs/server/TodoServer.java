@@ -78,10 +78,10 @@ public class TodoServer {
     }
     if (!path[3].equals("done")) {
       if (!form.containsKey("title")) throw new IllegalArgumentException("The title is empty");
+      task.type = Integer.parseInt(form.get("type"));
       task.title = form.get("title");
       task.content = form.get("content");
       task.dateStr = form.get("date");
-      task.type = Integer.parseInt(form.get("type"));
     }
     task.status = status;
     if (task.user == null) {
