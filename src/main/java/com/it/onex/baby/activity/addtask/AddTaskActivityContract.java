@@ -17,7 +17,7 @@ public interface AddTaskActivityContract {
          * Unlike addTask, the id and type arrive as ints here, and both callbacks on the view
          * receive the saved task.
          */
-        void updateTask(int id, String title, String from, String dateStr, int type, int getStatus);
+        void updateTask(int id, String title, String content, String dateStr, int type, int status);
     }
 
 }

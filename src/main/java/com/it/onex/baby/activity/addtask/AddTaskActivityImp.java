@@ -12,7 +12,7 @@ public class AddTaskActivityImp extends BasePresenter<AddTaskActivityContract.Vi
     request(mApi.addTask(title, content, date, type), mView::showAddTaskSuccess, () -> {});
   }
 
-  public void updateTask(int id, String title, String from, String dateStr, int type, int getStatus) {
-    request(mApi.updateTask(id, title, from, dateStr, type, getStatus), mView::showUpdateSuccess, () -> {});
+  public void updateTask(int id, String title, String content, String dateStr, int type, int status) {
+    request(mApi.updateTask(id, title, content, dateStr, type, status), mView::showUpdateSuccess, () -> {});
   }
 }

@@ -8,7 +8,7 @@ import com.it.onex.baby.bean.TodoTaskDetail;
  */
 public class DoneContract {
     interface View extends BaseContract.BaseView {
-        void showDoneTask(TodoTaskDetail data, int loadSuccess);
+        void showDoneTask(TodoTaskDetail data, int loadType);
 
         void showMarkUnComplete(String data);
 

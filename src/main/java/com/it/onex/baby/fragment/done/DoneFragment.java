@@ -49,12 +49,12 @@ public class DoneFragment extends BaseFragment<DonePresenterImp> implements Done
     mPresenter.refresh();
   }
 
-  public void showDoneTask(TodoTaskDetail data, int loadSuccess) {
+  public void showDoneTask(TodoTaskDetail data, int loadType) {
     if (data == null) {
       showFaild("Loading failed");
       return;
     }
-    if (loadSuccess == TYPE_REFRESH_SUCCESS) {
+    if (loadType == TYPE_REFRESH_SUCCESS) {
       mDoneAdapter.mData.clear();
     }
     mDoneAdapter.mData.addAll(data.datas);
